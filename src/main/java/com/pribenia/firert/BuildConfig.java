@@ -1,0 +1,5 @@
+package com.pribenia.firert;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
