@@ -18,10 +18,10 @@ public class ActivityDes2 extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_des2);
 		    // Views exist only after setContentView, so looking them up earlier returns null.
-		    adView = (AdView) findViewById(R.id.adView);
+		    adView = findViewById(R.id.adView);
 	        AdRequest adRequest = new AdRequest.Builder().build();
 	        adView.loadAd(adRequest);
-        textView2 = (TextView) findViewById(R.id.textdes2);
+        textView2 = findViewById(R.id.textdes2);
 		// Lets long text scroll in place; Linkify below makes web, email, phone and map matches
 		// tappable.
 		textView2.setMovementMethod(new ScrollingMovementMethod());

@@ -17,10 +17,10 @@ public class ActivityDes3 extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_des3);
 		   // Must follow setContentView, because findViewById searches the layout inflated there.
-		   adView = (AdView) findViewById(R.id.adView);
+		   adView = findViewById(R.id.adView);
 	        AdRequest adRequest = new AdRequest.Builder().build();
 	        adView.loadAd(adRequest);   
-        textView3 = (TextView) findViewById(R.id.textdes3);
+        textView3 = findViewById(R.id.textdes3);
 		// Without this movement method the TextView clips long text; Linkify then makes web,
 		// email, phone and map text clickable.
 		textView3.setMovementMethod(new ScrollingMovementMethod());
